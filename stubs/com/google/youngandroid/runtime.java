@@ -63,7 +63,7 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(component(component), method.toString(), coerceAll(args, types));
   }
 
-  /** Calls a Scheme procedure with the args coerced to their types; text names it for errors. */
+  /** Calls a Scheme procedure with the args coerced to their types; text is the block's own name. */
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object text) throws Throwable {
     return Scheme.apply.apply2(proc, LList.makeList(coerceAll(args, types), 0));
   }

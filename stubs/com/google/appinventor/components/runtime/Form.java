@@ -80,10 +80,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     ActionBar titleBar = getActionBar();
-    if (titleBar != null && visible) {
-      titleBar.show();
-    } else if (titleBar != null) {
-      titleBar.hide();
+    if (titleBar != null) {
+      if (visible) {
+        titleBar.show();
+      } else {
+        titleBar.hide();
+      }
     }
   }
 }
