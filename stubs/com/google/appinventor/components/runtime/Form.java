@@ -8,8 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
-import java.util.Arrays;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The screen in front, whose components the runtime module finds by name. */
@@ -45,8 +44,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Calls the component's own Initialize() where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    if (Arrays.stream(component.getClass().getMethods()).anyMatch(m -> m.getName().equals("Initialize") && m.getParameterCount() == 0)) {
-      Invoke.invokeMethod(component, "Initialize", new Object[0]);
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException none) {
+      // nothing to call
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
     }
   }
 
