@@ -41,24 +41,20 @@ public class E1979Test {
   /** Where the column of E1979 holds the rows of Page_1 to Page_4. */
   private static final int[] PAGE_ROWS = {4, 6, 10, 12};
 
-  /** E1979 with a fault put in by a test (one name left unbound, or run() failing at one), counting the events offered. */
+  /** E1979 with the fault a test puts in (see Screens.unbound and Screens.failAt), counting the events offered. */
   public static class FaultyE1979 extends E1979 {
-    static Symbol unbound;
-    static Symbol failAt;
     int offers;
 
     @Override
     public void addToFormEnvironment(Symbol name, Object value) {
-      if (name != unbound) {
+      if (Screens.binds(name)) {
         super.addToFormEnvironment(name, value);
       }
     }
 
     @Override
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      if (componentName == failAt) {
-        throw new IllegalStateException("no room for " + componentName);
-      }
+      Screens.queue(componentName);
       super.addToComponents(containerName, componentType, componentName, initThunk);
     }
 
@@ -71,8 +67,8 @@ public class E1979Test {
 
   @Before
   public void noFaults() {
-    FaultyE1979.unbound = null;
-    FaultyE1979.failAt = null;
+    Screens.unbound = null;
+    Screens.failAt = null;
   }
 
   private static ViewGroup column(E1979 screen) {
@@ -161,7 +157,7 @@ public class E1979Test {
 
   @Test
   public void failuresAreShownWithAButtonThatEndsTheScreen() {
-    FaultyE1979.unbound = symbol("AdMob_Banner3");
+    Screens.unbound = symbol("AdMob_Banner3");
     FaultyE1979 screen = start(FaultyE1979.class);
     assertEquals("setting up the unbound banner, then Initialize's LoadAd on it",
         Arrays.asList("Unknown component", "Unknown component"), alertTitles());
@@ -188,7 +184,7 @@ public class E1979Test {
 
   @Test
   public void aFailureInRunIsShownAndSetupGoesOnWithWhatWasQueued() {
-    FaultyE1979.failAt = symbol("Label1");
+    Screens.failAt = symbol("Label1");
     FaultyE1979 screen = start(FaultyE1979.class);
     assertEquals("Runtime Error", alertTitles().get(0));
     assertEquals("Page 4 (50+ Episodes)", page(screen, 4).getText().toString());

@@ -35,31 +35,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MAllTest {
-  /** MAll with a fault put in by a test: one name left unbound, or run() failing at one. */
+  /** MAll with the fault a test puts in (see Screens.unbound and Screens.failAt). */
   public static class FaultyMAll extends MAll {
-    static Symbol unbound;
-    static Symbol failAt;
 
     @Override
     public void addToFormEnvironment(Symbol name, Object value) {
-      if (name != unbound) {
+      if (Screens.binds(name)) {
         super.addToFormEnvironment(name, value);
       }
     }
 
     @Override
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      if (componentName == failAt) {
-        throw new IllegalStateException("no room for " + componentName);
-      }
+      Screens.queue(componentName);
       super.addToComponents(containerName, componentType, componentName, initThunk);
     }
   }
 
   @Before
   public void noFaults() {
-    FaultyMAll.unbound = null;
-    FaultyMAll.failAt = null;
+    Screens.unbound = null;
+    Screens.failAt = null;
   }
 
   @Test
@@ -132,7 +128,7 @@ public class MAllTest {
 
   @Test
   public void aHandlerThatThrowsIsShownAndReportsFalse() {
-    FaultyMAll.unbound = symbol("AdMob_Interstitial1");
+    Screens.unbound = symbol("AdMob_Interstitial1");
     FaultyMAll mall = start(FaultyMAll.class);
     assertFalse(mall.dispatchEvent(mall, "MAll", "Initialize", new Object[0]));
     assertFailureShown(mall, "Unknown component", "There is no component named AdMob_Interstitial1 on this screen");
@@ -140,7 +136,7 @@ public class MAllTest {
 
   @Test
   public void aFailingComponentSetupIsShown() {
-    FaultyMAll.unbound = symbol("Label1");
+    Screens.unbound = symbol("Label1");
     FaultyMAll mall = start(FaultyMAll.class);
     assertEquals(Arrays.asList("Unknown component"), alertTitles());
     assertEquals("the row's thunk, after Label1's, did not run", Gravity.START | Gravity.TOP,
@@ -149,7 +145,7 @@ public class MAllTest {
 
   @Test
   public void aFailureInRunIsShownAndSetupGoesOnWithWhatWasQueued() {
-    FaultyMAll.failAt = symbol("Label1");
+    Screens.failAt = symbol("Label1");
     FaultyMAll mall = start(FaultyMAll.class);
     assertEquals("Runtime Error", alertTitles().get(0));
     WebView page = (WebView) inside(root(mall).getChildAt(0)).getChildAt(0);

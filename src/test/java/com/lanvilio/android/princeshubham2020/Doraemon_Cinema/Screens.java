@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.HashSet;
 import java.util.List;
@@ -29,6 +30,20 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the screens' tests share: starting a screen as Android does, and reading what it shows. */
 final class Screens {
   private Screens() {
+  }
+
+  /** A fault a test puts in a screen subclass: this name left unbound, or run() failing at that one. */
+  static Symbol unbound;
+  static Symbol failAt;
+
+  static boolean binds(Symbol name) {
+    return name != unbound;
+  }
+
+  static void queue(Object componentName) {
+    if (componentName == failAt) {
+      throw new IllegalStateException("no room for " + componentName);
+    }
   }
 
   /** Creates, starts and resumes the screen, then lets the main thread run what it posted. */
