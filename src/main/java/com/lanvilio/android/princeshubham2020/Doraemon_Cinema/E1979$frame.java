@@ -20,14 +20,11 @@ public class E1979$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
-      case 1: case 10: case 11:
+      case 1: case 10: case 11: case 12:
         break;
       // lookup-in-form-environment and is-bound-in-form-environment take a symbol
       case 3: case 5:
         if (!(arg1 instanceof Symbol)) return -786431;
-        break;
-      case 12:
-        if (!(arg1 instanceof E1979)) return -786431;
         break;
       default:
         return super.match1(proc, arg1, ctx);
@@ -63,10 +60,10 @@ public class E1979$frame extends ModuleBody {
       case 8:
         break;
       case 13:
-        if (!(arg1 instanceof E1979)) return -786431;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg1 instanceof Component)) return -786431;
+        if (!(arg2 instanceof String)) return -786430;
         if (!(arg3 instanceof String)) return -786429;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         break;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -59,10 +59,6 @@ public class MAllFrame extends ModuleBody {
 				ctx.pc = 1;
 				break;
 			case 12:
-				if (!(value1 instanceof MAll)) {
-					result = -786431;
-					break;
-				}
 				ctx.value1 = value1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -91,14 +87,14 @@ public class MAllFrame extends ModuleBody {
 				ctx.pc = 4;
 				break;
 			case 13:
-				if (!(value1 instanceof MAll)) {
+				if (!(value1 instanceof Component)) {
 					result = -786431;
 					break;
 				}
 				// Each check stores its value before the next one runs. A later mismatch leaves
 				// earlier ctx values set, but ctx.proc is not assigned.
 				ctx.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					result = -786430;
 					break;
 				}
@@ -108,7 +104,7 @@ public class MAllFrame extends ModuleBody {
 					break;
 				}
 				ctx.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					result = -786428;
 					break;
 				}

@@ -193,8 +193,9 @@ public class E1979Test {
   }
 
   @Test
-  public void theFrameChecksLookupArguments() throws Throwable {
+  public void theFrameChecksEachProceduresArguments() throws Throwable {
     E1979 screen = start(E1979.class);
     Screens.assertLookupRules(screen.lookup$Mnin$Mnform$Mnenvironment, "Image1", screen.Image1);
+    Screens.assertFrameDispatchesAndShowsFailures(screen, screen.dispatchEvent, screen.process$Mnexception);
   }
 }

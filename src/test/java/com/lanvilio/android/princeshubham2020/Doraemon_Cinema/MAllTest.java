@@ -156,8 +156,9 @@ public class MAllTest {
   }
 
   @Test
-  public void theFrameChecksLookupArguments() throws Throwable {
+  public void theFrameChecksEachProceduresArguments() throws Throwable {
     MAll mall = start(MAll.class);
     Screens.assertLookupRules(mall.lookup$Mnin$Mnform$Mnenvironment, "Label1", mall.Label1);
+    Screens.assertFrameDispatchesAndShowsFailures(mall, mall.dispatchEvent, mall.process$Mnexception);
   }
 }

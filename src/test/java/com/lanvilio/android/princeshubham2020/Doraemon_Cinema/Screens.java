@@ -102,6 +102,15 @@ final class Screens {
     assertThrows(WrongType.class, () -> lookup.apply1(boundName));
   }
 
+  /** The frame's dispatchEvent and process-exception take what the screen's own methods take. */
+  static void assertFrameDispatchesAndShowsFailures(Activity screen, ModuleMethod dispatch, ModuleMethod processException) throws Throwable {
+    String name = screen.getClass().getSimpleName();
+    assertSame(Boolean.TRUE, dispatch.apply4(screen, name, "Initialize", new Object[0]));
+    assertThrows(WrongType.class, () -> dispatch.apply4(name, name, "Initialize", new Object[0]));
+    processException.apply1(new IllegalStateException("shown through the frame"));
+    assertFailureShown(screen, "Runtime Error", "shown through the frame");
+  }
+
   /** Records the components whose events it is offered, and handles none. */
   static final class Recorder implements HandlesEventDispatching {
     final HashSet<Component> fired = new HashSet<>();
