@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -589,8 +588,8 @@ public class MAll extends Form implements Runnable {
 		try {
 			// getMessage is looked up by name on the object, so any value exposing that method is
 			// accepted, not only Throwables.
-			Object exMessage = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
-			Object errorMessage = Scheme.applyToArgs.apply1(exMessage);
+			Object getMessage = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
+			Object errorMessage = Scheme.applyToArgs.apply1(getMessage);
 			// A YailRuntimeError supplies its own error type as the alert title; anything else is
 			// titled "Runtime Error".
 			String title = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
@@ -619,7 +618,7 @@ public class MAll extends Form implements Runnable {
 	// dispatchEvent
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean isEventNatural = false;
+		boolean handled = false;
 		SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
 		// Names never bound in the form environment are unregistered, so later events for them are
 		// not routed here.
@@ -632,7 +631,7 @@ public class MAll extends Form implements Runnable {
 					LList llArgs = LList.makeList(args, 0);
 					Scheme.apply.apply2(handler, llArgs);
 					// True is returned only when the handler completed without throwing.
-					isEventNatural = true;
+					handled = true;
 				} catch (Throwable ex) {
 					// Handler failures are logged and shown as an alert. They never propagate to
 					// the event source, which sees false.
@@ -644,7 +643,7 @@ public class MAll extends Form implements Runnable {
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return isEventNatural;
+		return handled;
 	}
 
 	// add-to-events
@@ -673,8 +672,7 @@ public class MAll extends Form implements Runnable {
 		// A missing environment is treated like an unbound name: hasEnvironment is false, so
 		// isBound becomes false too.
 		boolean isBound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
-		Object envValue = isBound ? this.form$Mnenvironment.get(name) : defaultValue;
-		return envValue;
+		return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	// add-to-global-vars
@@ -690,21 +688,18 @@ public class MAll extends Form implements Runnable {
 
 	// lookup-in-form-environment
 	public Object lookupInFormEnvironment(Symbol name) {
-		Object result;
 		// Unbound names yield Boolean.FALSE, so callers cannot tell an unbound name from one bound
 		// to FALSE.
-		result = lookupInFormEnvironment(name, Boolean.FALSE);
-		return result;
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	// lookup-handler
 	public Object lookupHandler(Object componentObj, Object eventObj) {
 		// Null parts are passed as null. The result must match the symbol under which the handler
 		// was bound, for example 'MAll$Initialize.
-		String fullName = EventDispatcher.makeFullEventName((String) (componentObj == null ? null : componentObj.toString()), (String) (eventObj == null ? null : eventObj.toString()));
+		String fullName = EventDispatcher.makeFullEventName(componentObj == null ? null : componentObj.toString(), eventObj == null ? null : eventObj.toString());
 		SimpleSymbol eventSymbol = misc.string$To$Symbol(fullName);
-		Object handler = lookupInFormEnvironment(eventSymbol);
-		return handler;
+		return lookupInFormEnvironment(eventSymbol);
 	}
 
 	// add-to-form-do-after-creation
@@ -715,7 +710,7 @@ public class MAll extends Form implements Runnable {
 	// send-error
 	public void sendError(Object error) {
 		// A null error is forwarded as null, not as the string "null".
-		RetValManager.sendError((String) (error == null ? null : error.toString()));
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	// $define
@@ -818,35 +813,23 @@ public class MAll extends Form implements Runnable {
 		// mainForm must be set before any ModuleMethod below is invoked, because every frame
 		// dispatch goes through it.
 		frame.mainForm = this;
-		SimpleSymbol logSym = ANDROID_LOG_FORM_NAME;
 		// Each selector number must match a case in MAllFrame's match and apply switches. Reusing
 		// or renumbering one silently routes calls to a different method.
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logSym, 4097);
-		SimpleSymbol addEnvSym = ADD_TO_FORM_ENVIRONMENT_NAME;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addEnvSym, 8194);
-		SimpleSymbol lookupSym = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
 		// Selector 3 is handled by both match1 and match2, so lookup can be called with or without
 		// a default.
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSym, 8193);
-		SimpleSymbol boundSym = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, boundSym, 4097);
-		SimpleSymbol addGlobalEnvSym = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addGlobalEnvSym, 8194);
-		SimpleSymbol addEventsSym = ADD_TO_EVENTS_NAME;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addEventsSym, 8194);
-		SimpleSymbol addComponentsSym = ADD_TO_COMPONENTS_NAME;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addComponentsSym, 16388);
-		SimpleSymbol addGlobalVarsSym = ADD_TO_GLOBAL_VARS_NAME;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addGlobalVarsSym, 8194);
-		SimpleSymbol addFormDoAfterSym = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addFormDoAfterSym, 4097);
-		SimpleSymbol sendErrorSym = SEND_ERROR_NAME;
-		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		SimpleSymbol dispatchEventSym = DISPATCH_EVENT_NAME;
-		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
-		SimpleSymbol lookupHandlerSym = LOOKUP_HANDLER_NAME;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
 		ModuleMethod thunkMethod = new ModuleMethod(frame, 15, null, 0);
 		thunkMethod.setProperty("source-location", "/tmp/runtime2611444016160124438.scm:552");
 		// These thunk fields are static and are reassigned by every new MAll. They always point at
@@ -854,8 +837,7 @@ public class MAll extends Form implements Runnable {
 		nullValueThunk = thunkMethod;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-		SimpleSymbol initSym = INITIALIZE_HANDLER_NAME;
-		this.MAll$Initialize = new ModuleMethod(frame, 18, initSym, 0);
+		this.MAll$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_NAME, 0);
 		verticalScrollThunk = new ModuleMethod(frame, 19, null, 0);
 		verticalScrollThunk2 = new ModuleMethod(frame, 20, null, 0);
 		webViewerThunk = new ModuleMethod(frame, 21, null, 0);
@@ -899,8 +881,6 @@ public class MAll extends Form implements Runnable {
 
 	public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
 		LList argsList;
-		Procedure valueOf = Scheme.apply;
-		ModuleMethod appendStrings = strings.string$Mnappend;
 		// Joins the names of the given symbols into one new symbol. For example, 'Label1 and
 		// 'Height give 'Label1Height.
 		argsList = LList.makeList(args, 0);
@@ -910,16 +890,16 @@ public class MAll extends Form implements Runnable {
 			if (currentPair == LList.Empty) {
 				break;
 			}
-			Pair last = (Pair) currentPair;
-			currentPair = last.getCdr();
-			Object value = last.getCar();
+			Pair pair = (Pair) currentPair;
+			currentPair = pair.getCdr();
+			Object value = pair.getCar();
 			// Every argument must be a Symbol; anything else fails here with ClassCastException.
 			Symbol symbol = (Symbol) value;
 			Object symbolName = misc.symbol$To$String(symbol);
 			symbolNames = Pair.make(symbolName, symbolNames);
 		}
 		// Names were collected newest first, so they are reversed in place to keep argument order.
-		Object appended = valueOf.apply2(appendStrings, LList.reverseInPlace(symbolNames));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
 		CharSequence charSeq = (CharSequence) appended;
 		return misc.string$To$Symbol(charSeq);
 	}
