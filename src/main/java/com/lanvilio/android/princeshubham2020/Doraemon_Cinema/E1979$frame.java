@@ -11,8 +11,9 @@ import gnu.mapping.WrongType;
 
 /**
  * The frame that runs E1979's procedures, as MAllFrame does for MAll. Each ModuleMethod built in
- * E1979's constructor carries a selector; matchN checks a call's arguments (0 accepts, -786432 + n
- * rejects argument n) and applyN runs the E1979 method that the selector names.
+ * E1979's constructor carries a selector; matchN checks a call's arguments (0 accepts,
+ * NO_MATCH_BAD_TYPE | n rejects argument n) and applyN runs the E1979 method that the selector
+ * names.
  */
 public class E1979$frame extends ModuleBody {
   E1979 $main;
@@ -24,7 +25,7 @@ public class E1979$frame extends ModuleBody {
         break;
       // lookup-in-form-environment and is-bound-in-form-environment take a symbol
       case 3: case 5:
-        if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return NO_MATCH_BAD_TYPE | 1;
         break;
       default:
         return super.match1(proc, arg1, ctx);
@@ -42,7 +43,7 @@ public class E1979$frame extends ModuleBody {
         break;
       // only the procedures whose Java method takes a Symbol first check arg1
       case 2: case 3: case 6:
-        if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return NO_MATCH_BAD_TYPE | 1;
         break;
       default:
         return super.match2(proc, arg1, arg2, ctx);
@@ -60,10 +61,10 @@ public class E1979$frame extends ModuleBody {
       case 8:
         break;
       case 13:
-        if (!(arg1 instanceof Component)) return -786431;
-        if (!(arg2 instanceof String)) return -786430;
-        if (!(arg3 instanceof String)) return -786429;
-        if (!(arg4 instanceof Object[])) return -786428;
+        if (!(arg1 instanceof Component)) return NO_MATCH_BAD_TYPE | 1;
+        if (!(arg2 instanceof String)) return NO_MATCH_BAD_TYPE | 2;
+        if (!(arg3 instanceof String)) return NO_MATCH_BAD_TYPE | 3;
+        if (!(arg4 instanceof Object[])) return NO_MATCH_BAD_TYPE | 4;
         break;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -30,9 +30,9 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 3:
 				if (!(value1 instanceof Symbol)) {
-					// A negative result reports a type mismatch. The codes in this class differ by
-					// one per argument position, from value1 to value4.
-					result = -786431;
+					// NO_MATCH_BAD_TYPE | n reports a type mismatch in argument n, from value1 to
+					// value4.
+					result = NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				ctx.value1 = value1;
@@ -41,7 +41,7 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 5:
 				if (!(value1 instanceof Symbol)) {
-					result = -786431;
+					result = NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				ctx.value1 = value1;
@@ -88,24 +88,24 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 13:
 				if (!(value1 instanceof Component)) {
-					result = -786431;
+					result = NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				// Each check stores its value before the next one runs. A later mismatch leaves
 				// earlier ctx values set, but ctx.proc is not assigned.
 				ctx.value1 = value1;
 				if (!(value2 instanceof String)) {
-					result = -786430;
+					result = NO_MATCH_BAD_TYPE | 2;
 					break;
 				}
 				ctx.value2 = value2;
 				if (!(value3 instanceof String)) {
-					result = -786429;
+					result = NO_MATCH_BAD_TYPE | 3;
 					break;
 				}
 				ctx.value3 = value3;
 				if (!(value4 instanceof Object[])) {
-					result = -786428;
+					result = NO_MATCH_BAD_TYPE | 4;
 					break;
 				}
 				ctx.value4 = value4;
@@ -131,7 +131,6 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 13:
 				{
-					MAll mAll = this.mainForm;
 					Component component;
 					// Null passes every cast. Any other wrong type throws WrongType naming
 					// dispatchEvent and the argument's position.
@@ -159,8 +158,7 @@ public class MAllFrame extends ModuleBody {
 						throw new WrongType(new ClassCastException("[Ljava.lang.Object;"), "dispatchEvent", 4, value4);
 					}
 					// The primitive result is boxed to the shared Boolean constants.
-					Object dispatchResult = mAll.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-					result = dispatchResult;
+					result = this.mainForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 			default:
@@ -257,7 +255,7 @@ public class MAllFrame extends ModuleBody {
 		switch (proc.selector) {
 			case 2:
 				if (!(value1 instanceof Symbol)) {
-					result = -786431;
+					result = NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				ctx.value1 = value1;
@@ -267,7 +265,7 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 3:
 				if (!(value1 instanceof Symbol)) {
-					result = -786431;
+					result = NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				ctx.value1 = value1;
@@ -277,7 +275,7 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 6:
 				if (!(value1 instanceof Symbol)) {
-					result = -786431;
+					result = NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				ctx.value1 = value1;
@@ -321,7 +319,6 @@ public class MAllFrame extends ModuleBody {
 				break;
 			case 3:
 				{
-					MAll mAll = this.mainForm;
 					Symbol symbolValue;
 					// Null is accepted as the symbol and passed straight to
 					// lookupInFormEnvironment.
@@ -330,13 +327,11 @@ public class MAllFrame extends ModuleBody {
 					} else {
 						throw new WrongType(new ClassCastException("gnu.mapping.Symbol"), "lookup-in-form-environment", 1, value);
 					}
-					Object envValue = mAll.lookupInFormEnvironment(symbolValue);
-					result = envValue;
+					result = this.mainForm.lookupInFormEnvironment(symbolValue);
 					break;
 				}
 			case 5:
 				{
-					MAll mAll2 = this.mainForm;
 					Symbol symbolValue;
 					if (value == null || value instanceof Symbol) {
 						symbolValue = (Symbol) value;
@@ -344,8 +339,7 @@ public class MAllFrame extends ModuleBody {
 						throw new WrongType(new ClassCastException("gnu.mapping.Symbol"), "is-bound-in-form-environment", 1, value);
 					}
 					// The primitive result is boxed to the shared Boolean constants.
-					Object boundResult = mAll2.isBoundInFormEnvironment(symbolValue) ? Boolean.TRUE : Boolean.FALSE;
-					result = boundResult;
+					result = this.mainForm.isBoundInFormEnvironment(symbolValue) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 			case 10:
@@ -374,42 +368,38 @@ public class MAllFrame extends ModuleBody {
 		switch (proc.selector) {
 			case 2:
 				{
-					MAll mAll = this.mainForm;
 					Symbol symbolValue;
 					if (value1 == null || value1 instanceof Symbol) {
 						symbolValue = (Symbol) value1;
 					} else {
 						throw new WrongType(new ClassCastException("gnu.mapping.Symbol"), "add-to-form-environment", 1, value1);
 					}
-					mAll.addToFormEnvironment(symbolValue, value2);
+					this.mainForm.addToFormEnvironment(symbolValue, value2);
 					result = Values.empty;
 					break;
 				}
 			case 3:
 				{
-					MAll mAll2 = this.mainForm;
-					Symbol symbolValue2;
+					Symbol symbolValue;
 					if (value1 == null || value1 instanceof Symbol) {
-						symbolValue2 = (Symbol) value1;
+						symbolValue = (Symbol) value1;
 					} else {
 						throw new WrongType(new ClassCastException("gnu.mapping.Symbol"), "lookup-in-form-environment", 1, value1);
 					}
 					// Two-argument lookup returns value2 when the name is unbound. The
 					// one-argument form uses FALSE.
-					Object envLookup = mAll2.lookupInFormEnvironment(symbolValue2, value2);
-					result = envLookup;
+					result = this.mainForm.lookupInFormEnvironment(symbolValue, value2);
 					break;
 				}
 			case 6:
 				{
-					MAll mAll3 = this.mainForm;
-					Symbol symbolValue3;
+					Symbol symbolValue;
 					if (value1 == null || value1 instanceof Symbol) {
-						symbolValue3 = (Symbol) value1;
+						symbolValue = (Symbol) value1;
 					} else {
 						throw new WrongType(new ClassCastException("gnu.mapping.Symbol"), "add-to-global-var-environment", 1, value1);
 					}
-					mAll3.addToGlobalVarEnvironment(symbolValue3, value2);
+					this.mainForm.addToGlobalVarEnvironment(symbolValue, value2);
 					result = Values.empty;
 					break;
 				}
