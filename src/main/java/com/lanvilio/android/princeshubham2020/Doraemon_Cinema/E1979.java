@@ -817,9 +817,9 @@ public class E1979 extends Form implements Runnable {
     {
       // The thunk fields are static but assigned here, so every new instance replaces them with
       // methods of its own frame.
-      ModuleMethod temp = new ModuleMethod(frame, 15,null,0);
-      temp.setProperty("source-location","/tmp/runtime2611444016160124438.scm:552");
-      nullValueThunk = temp;
+      ModuleMethod thunk = new ModuleMethod(frame, 15,null,0);
+      thunk.setProperty("source-location","/tmp/runtime2611444016160124438.scm:552");
+      nullValueThunk = thunk;
     }
     $define = new ModuleMethod(frame, 16,"$define",0);
     formPropsThunk = new ModuleMethod(frame, 17,null,0);
@@ -1011,11 +1011,11 @@ public class E1979 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // dispatchEvent turns the registered name into a symbol to find the component bound under that
     // name.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this registration does not belong to the form. It is removed from the
     // dispatcher, and the event is reported as not handled.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object component = lookupInFormEnvironment(registeredObject);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object component = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. The event is handled only when the firing object is the very
       // component bound under that name, so any other object registered under the same name is
       // ignored.
@@ -1123,7 +1123,6 @@ public class E1979 extends Form implements Runnable {
             descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Containers are found by name in the form environment. FORM_NAME resolves to this form,
@@ -1148,7 +1147,6 @@ public class E1979 extends Form implements Runnable {
           // Properties are set only after every component exists, so a property thunk may refer to
           // any component, not just those created earlier.
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means there are no properties to set. Sharing1 is
           // queued that way.
@@ -1163,14 +1161,13 @@ public class E1979 extends Form implements Runnable {
             descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError ex2) {
+      catch (YailRuntimeError ex) {
         // Only a YailRuntimeError from the creation passes is shown to the user here. Any other
         // throwable reaches the outer catch and is rethrown unchecked.
-        this.processException(ex2);
+        this.processException(ex);
       }
     }
     catch (Throwable all) {
