@@ -875,7 +875,6 @@ public class MAll extends Form implements Runnable {
 	 * wrapping. The return type exists only so callers can write "throw rethrow(e)".
 	 */
 	private static <T extends Throwable> RuntimeException rethrow(Throwable throwableToRethrow) throws T {
-		// return/throw to satisfy the verifier; we actually can't get here
 		throw (T) throwableToRethrow;
 	}
 
